@@ -54,10 +54,7 @@ public class PlayerEffectEnderpearls implements IPlayerEffect{
             GlStateManager.func_179121_F();
         }
 
-        double x = player.field_70165_t;
-        double y = player.field_70163_u;
-        double z = player.field_70161_v;
         // Spawns one particle per call at the player's coordinates with zero velocity.
-        player.field_70170_p.func_175688_a(EnumParticleTypes.DRAGON_BREATH, x, y, z, 0D, 0D, 0D);
+        player.field_70170_p.func_175688_a(EnumParticleTypes.DRAGON_BREATH, player.field_70165_t, player.field_70163_u, player.field_70161_v, 0D, 0D, 0D);
     }
 }
